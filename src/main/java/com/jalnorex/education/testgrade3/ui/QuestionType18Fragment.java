@@ -1,0 +1,80 @@
+package com.jalnorex.education.testgrade3.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.jalnorex.education.testgrade3.R;
+import com.jalnorex.education.testgrade3.model.Question2;
+import com.jalnorex.education.testgrade3.utils.QuestionUtils;
+
+public class QuestionType18Fragment extends DoTestFragment {
+
+    @BindView(R.id.textWord)
+    TextView mTextView;
+    @BindView(R.id.radio_1)
+    RadioButton mRadio1;
+    @BindView(R.id.radio_2)
+    RadioButton mRadio2;
+    @BindView(R.id.radio_3)
+    RadioButton mRadio3;
+    @BindView(R.id.radio_group_question18)
+    RadioGroup mGroup;
+
+    private Question2 mQuestion2;
+
+    /**
+     * Build this fragment only through this method. onAttach expects the question under the
+     * "QUESTION" argument key, and arguments outlive fragment recreation.
+     */
+    public static QuestionType18Fragment getInstance(final Question2 question){
+        QuestionType18Fragment fragment = new QuestionType18Fragment();
+        Bundle b = new Bundle();
+        b.putSerializable("QUESTION",question);
+        fragment.setArguments(b);
+        return fragment;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.question_18,container,false);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Called before onCreateView and onViewCreated, so mQuestion2 is ready when the views are
+        // populated. It throws if the arguments were never set.
+        mQuestion2 = (Question2) getArguments().getSerializable("QUESTION");
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        QuestionUtils.initialViewQuestion18(mQuestion2.getText(),mTextView,mRadio1,mRadio2,mRadio3);
+
+        // The listener is added after initialViewQuestion18 fills the views, so a pre-checked
+        // button cannot fire it. Every check change advances straight away; a cleared selection
+        // reports checkedId -1.
+        mGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                mActivity.toNextQuestion(getSelectedAnswer(mQuestion2,group,checkedId));
+            }
+        });
+    }
+
+    @Override
+    protected Question2.QuestionType getQuestionType() {
+        return Question2.QuestionType.TYPE_18;
+    }
+}

@@ -1,0 +1,48 @@
+package com.jalnorex.education.testgrade3.ui;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalnorex.education.testgrade3.R;
+
+/**
+ * Any id missing from question_18, or a view of another type under that id, makes its lookup
+ * throw. That includes radio_group_question18.
+ */
+public class QuestionType18Fragment_ViewBinding implements Unbinder {
+  private QuestionType18Fragment target;
+
+  @UiThread
+  public QuestionType18Fragment_ViewBinding(QuestionType18Fragment target, View source) {
+    this.target = target;
+
+    target.mTextView = Utils.findRequiredViewAsType(source, R.id.textWord, "field 'mTextView'", TextView.class);
+    target.mRadio1 = Utils.findRequiredViewAsType(source, R.id.radio_1, "field 'mRadio1'", RadioButton.class);
+    target.mRadio2 = Utils.findRequiredViewAsType(source, R.id.radio_2, "field 'mRadio2'", RadioButton.class);
+    target.mRadio3 = Utils.findRequiredViewAsType(source, R.id.radio_3, "field 'mRadio3'", RadioButton.class);
+    target.mGroup = Utils.findRequiredViewAsType(source, R.id.radio_group_question18, "field 'mGroup'", RadioGroup.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    QuestionType18Fragment target = this.target;
+    // Calling unbind() twice throws. Nulling the fields stops the fragment from holding views that
+    // have been destroyed.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTextView = null;
+    target.mRadio1 = null;
+    target.mRadio2 = null;
+    target.mRadio3 = null;
+    target.mGroup = null;
+  }
+}
