@@ -95,23 +95,23 @@ public class QuestionType10Fragment extends DoTestFragment {
 
     QuestionUtils.initialViewQuestion10(mQuestion2, mTextView, arrRadio);
 
-    // All three groups report their checked id to getAnswer.
+    // All three groups hand the checked label on as the answer.
     mRadio1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        getAnswer(i);
+        mActivity.toNextQuestion(getAnswer(i));
       }
     });
     mRadio2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        getAnswer(i);
+        mActivity.toNextQuestion(getAnswer(i));
       }
     });
     mRadio3.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        getAnswer(i);
+        mActivity.toNextQuestion(getAnswer(i));
       }
     });
   }

@@ -275,7 +275,7 @@ public final class QuestionUtils {
 		Drawable drawable = null;
 		try {
 			// A missing resource is logged and the image view is cleared with a null drawable.
-			drawable = ApplicationUtil.getRaw(context, string);
+			drawable = UIUtils.getRaw(context, string);
 		} catch (Resources.NotFoundException e) {
 			e.printStackTrace();
 		}
@@ -701,7 +701,7 @@ public final class QuestionUtils {
 
 	private static void setBackgroundDrawable(Context context,
 			CompoundButton button, String image) {
-		Drawable drawable = ApplicationUtil.getDrawable(context, image);
+		Drawable drawable = UIUtils.getDrawable(context, image);
 		setBackgroundDrawable(button, drawable);
 	}
 
