@@ -10,7 +10,7 @@ public final class CommonConstants {
     /**
      * Pattern date format for database
      */
-    public static final String PATTERN_DATE_FORMAT_DB = "yyyy-MM-dd' 'hh:mm:ss";
+    public static final String PATTERN_DATE_FORMAT_DB = "yyyy-MM-dd' 'HH:mm:ss";
 
 
     /**

@@ -21,8 +21,9 @@ public final class ConsonantConstants {
     public static final SparseArray<Consonant> CONSONANTS_ORDER = new SparseArray<>();
 
     /**
-     * Each text is the consonant, then U+17D2 (Khmer sign coeng), then the same consonant again,
-     * which renders it with its own subscript form.
+     * Each text is the consonant, then U+17D2 (Khmer sign coeng), then the consonant of its
+     * subscript form: the same one again, except U+17A1, whose subscript is U+179B as in
+     * CONSONANTS_FOOTER_ORDER.
      */
     public static final SparseArray<ConsonantFooter> CONSONANT_WITH_FOOTER_ORDER = new SparseArray<>();
 
@@ -116,7 +117,7 @@ public final class ConsonantConstants {
         CONSONANT_WITH_FOOTER_ORDER.put(29, new ConsonantFooter("consonant_with_footer_29", "\u179c\u17d2\u179c"));
         CONSONANT_WITH_FOOTER_ORDER.put(30, new ConsonantFooter("consonant_with_footer_30", "\u179f\u17d2\u179f"));
         CONSONANT_WITH_FOOTER_ORDER.put(31, new ConsonantFooter("consonant_with_footer_31", "\u17a0\u17d2\u17a0"));
-        CONSONANT_WITH_FOOTER_ORDER.put(32, new ConsonantFooter("consonant_with_footer_32", "\u17a1"));
+        CONSONANT_WITH_FOOTER_ORDER.put(32, new ConsonantFooter("consonant_with_footer_32", "\u17a1\u17d2\u179b"));
         CONSONANT_WITH_FOOTER_ORDER.put(33, new ConsonantFooter("consonant_with_footer_33", "\u17a2\u17d2\u17a2"));
 
     }

@@ -10,7 +10,7 @@ public final class NumberConstants {
 
     public static final SparseArray<String> KHMER_NUMBER = new SparseArray<>();
     static {
-        KHMER_NUMBER.put(0,"0");
+        KHMER_NUMBER.put(0,"០");
         KHMER_NUMBER.put(1,"១");
         KHMER_NUMBER.put(2,"២");
         KHMER_NUMBER.put(3,"៣");
@@ -52,14 +52,14 @@ public final class NumberConstants {
     }
 
     /**
-     * text must not be null. Character.getNumericValue gives -1 or -2 for characters without an
-     * integer value, and those are copied as is.
+     * text must not be null. Only characters whose numeric value is a digit, 0 to 9, are
+     * converted; the rest, letters included, are copied as is.
      */
     public static String getStringContainKhmerNumber(final String text) {
         final StringBuilder result = new StringBuilder(text.length());
         for (final char ch : text.toCharArray()) {
             final int chValue = Character.getNumericValue(ch);
-            if (chValue >= 0)
+            if (chValue >= 0 && chValue <= 9)
                 result.append(KHMER_NUMBER.get(chValue));
             else
                 result.append(ch);

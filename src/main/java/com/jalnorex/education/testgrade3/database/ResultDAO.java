@@ -40,8 +40,8 @@ public class ResultDAO {
     private Cursor getResultCursor(SQLiteDatabase db) {
         Cursor cursor = null;
         try {
-            // t1 keeps one row per interval_id whose score is among the per-interval minimums,
-            // with that score also as min_score. t2 does the same with maximums as max_score. The
+            // t1 keeps one row per interval_id whose score is that interval's minimum, with that
+            // score also as min_score. t2 does the same with maximums as max_score. The
             // LEFT JOIN keeps t1 rows that have no t2 match, and their max_score is then null.
             String sql  = "SELECT " +
                     " t1.*," +
@@ -50,12 +50,12 @@ public class ResultDAO {
                     "[min_score]" +
                     " FROM results " +
                     " WHERE " +
-                    " score in (SELECT min(score) FROM results group by interval_id) group by interval_id order by interval_id ASC ) t1" +
+                    " score in (SELECT min(score) FROM results r WHERE r.interval_id = results.interval_id) group by interval_id order by interval_id ASC ) t1" +
                     " LEFT JOIN (SELECT *, score" +
                     "[max_score]" +
                     " FROM results " +
                     " WHERE " +
-                    " score in (SELECT max(score) FROM results group by interval_id) group by interval_id order by interval_id ASC ) t2" +
+                    " score in (SELECT max(score) FROM results r WHERE r.interval_id = results.interval_id) group by interval_id order by interval_id ASC ) t2" +
                     "     ON t1.interval_id = t2.interval_id ";
             sql += " WHERE t1.id>0 ";
 
@@ -88,6 +88,7 @@ public class ResultDAO {
             cursor = db.rawQuery(sql, null);
             if (cursor != null && cursor.moveToFirst()) {
                 lastResult  = new Result(cursor);
+                cursor.close();
                 return lastResult;
             } else if (cursor != null) {
                 cursor.close();

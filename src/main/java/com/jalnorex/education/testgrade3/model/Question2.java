@@ -269,9 +269,9 @@ public class Question2 extends AbstractModel {
 	}
 
 	public static String getFullPathFolderUriQuestionImage(Context context, String filename){
-        // The folder path already begins with "/", so it follows "file:/" directly, then the
+        // The folder path already begins with "/", so it follows "file://" directly, then the
         // resolved file name.
-        return "file:/"+ getPathFolderUriQuestionImage(context)+ getQuestionImageFileName(context, filename);
+        return "file://"+ getPathFolderUriQuestionImage(context)+ getQuestionImageFileName(context, filename);
     }
 
     public static String getPathFolderUriQuestionImage(Context context ){

@@ -72,7 +72,7 @@ public class QuestionScript implements Parcelable {
 
 	@Override
 	public int describeContents() {
-		return id;
+		return 0;
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import com.jalnorex.education.testgrade3.utils.DebugUtil;
  * One row of the results table. Unlike QuestionScript, the column names here are per-instance
  * fields, not static constants.
  */
-public class Result {
+public class Result extends AbstractModel {
 	public static String TABLE_RESULTS = "results";
 
 	private String COLUMN_ID = "id";

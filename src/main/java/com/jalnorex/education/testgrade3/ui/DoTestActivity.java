@@ -44,6 +44,8 @@ public class DoTestActivity extends BaseAppCompatActivity {
 
     public static String KEY_INTERVAL = "KEY_INTERVAL";
     public static String KEY_CURRENT_GROUP_QUESTION = "KEY_CURRENT_GROUP_QUESTION";
+    public static String KEY_NB_CORRECT = "KEY_NB_CORRECT";
+    public static String KEY_NB_WRONG = "KEY_NB_WRONG";
     private int interval_id = 0;
     Interval mInterval;
     protected QuestionGroup2 questionGroups[];
@@ -66,6 +68,11 @@ public class DoTestActivity extends BaseAppCompatActivity {
     private int totalQuestion = 0;
     private int nbCorrect = 0;
     private int nbWrong = 0;
+    /**
+     * The counts as the current group began: a re-created screen starts that group again with them.
+     */
+    private int nbCorrectAtGroupStart = 0;
+    private int nbWrongAtGroupStart = 0;
     private MyTextView tvTitle, tvNbQuestion, tvCorrect, tvWrong;
     private String correctedAnswer = "";
     private String question_sound = "";
@@ -126,17 +133,24 @@ public class DoTestActivity extends BaseAppCompatActivity {
             mInterval = (Interval) getIntent().getSerializableExtra(
                     DoTestActivity.KEY_INTERVAL);
             interval_id = mInterval.getId();
-            // The interval always comes from the launching intent; only the group index comes from
-            // saved state. startFirstQuestionGroup then sets the index back to 0.
+            // The interval always comes from the launching intent; the group index and the counts
+            // as that group began come from saved state.
             currentGroupIndex = b
                     .getInt(DoTestActivity.KEY_CURRENT_GROUP_QUESTION);
+            nbCorrect = b.getInt(DoTestActivity.KEY_NB_CORRECT);
+            nbWrong = b.getInt(DoTestActivity.KEY_NB_WRONG);
         } catch (Exception e) {
         }
 
         // Groups must be loaded before the first fragment is built. That fragment indexes
         // questionGroups and needs at least one group with at least one question.
         getQuestionGroups();
-        startFirstQuestionGroup();
+        // Past the last group the result is on screen, and the system restores its fragment.
+        if (currentGroupIndex < questionGroups.length) {
+            startFirstQuestionGroup();
+        } else {
+            setHeaderResultView();
+        }
     }
 
     @Override
@@ -145,6 +159,8 @@ public class DoTestActivity extends BaseAppCompatActivity {
         outState.putSerializable(DoTestActivity.KEY_INTERVAL, mInterval);
         outState.putInt(DoTestActivity.KEY_CURRENT_GROUP_QUESTION,
                 currentGroupIndex);
+        outState.putInt(DoTestActivity.KEY_NB_CORRECT, nbCorrectAtGroupStart);
+        outState.putInt(DoTestActivity.KEY_NB_WRONG, nbWrongAtGroupStart);
     }
 
     @Override
@@ -356,7 +372,8 @@ public class DoTestActivity extends BaseAppCompatActivity {
     }
 
     private void startFirstQuestionGroup() {
-        currentGroupIndex = 0;
+        nbCorrectAtGroupStart = nbCorrect;
+        nbWrongAtGroupStart = nbWrong;
 
         currentQuestions = questionGroups[currentGroupIndex].getQuestions();
 
@@ -389,20 +406,22 @@ public class DoTestActivity extends BaseAppCompatActivity {
                         mCurrentQuestion = currentQuestions.get(0);
                         mFragment = getTestFragment(mCurrentQuestion);
                         fragmentTransaction.replace(
-                                R.id.container_question, mFragment).commit();
+                                R.id.container_question, mFragment).commitAllowingStateLoss();
                     } else {
                         // Question numbering in the title restarts for each group.
                         currentQuestionIndex = 0;
                         mCurrentQuestionType = null;
                         currentGroupIndex++;
                         if (currentGroupIndex < questionGroups.length) {
+                            nbCorrectAtGroupStart = nbCorrect;
+                            nbWrongAtGroupStart = nbWrong;
                             QuestionGroup2 group = questionGroups[currentGroupIndex];
                             currentQuestions = group.getQuestions();
                             mCurrentQuestion = currentQuestions.get(0);
                             mFragment = getTestFragment(mCurrentQuestion);
                             fragmentTransaction.replace(
                                     R.id.container_question, mFragment)
-                                    .commit();
+                                    .commitAllowingStateLoss();
                         } else {
                             stopPlaySound();
                             setHeaderResultView();
@@ -410,7 +429,7 @@ public class DoTestActivity extends BaseAppCompatActivity {
                             final Result result = getResult();
                             fragment.setParam(result);
                             fragmentTransaction.replace(
-                                    R.id.container_question, fragment).commit();
+                                    R.id.container_question, fragment).commitAllowingStateLoss();
                             // The result is shown first and saved after. result is final, so the
                             // query saves the same object the fragment shows.
                             DatabaseManager.getInstance().executeQuery(
@@ -695,6 +714,10 @@ public class DoTestActivity extends BaseAppCompatActivity {
         super.onDestroy();
         is_destroyed = true;
         stopPlaySound();
+        mHandler.removeCallbacksAndMessages(null);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     private void initialView() {

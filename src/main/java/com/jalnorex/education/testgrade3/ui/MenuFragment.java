@@ -150,15 +150,16 @@ public class MenuFragment extends BaseFragment {
   }
 
   /**
-   * Pulses all seven buttons every 3000 ms and reposts itself until isUserExperience becomes true.
-   * An exception is logged and ends the loop, because no repost happens.
+   * Pulses all seven buttons every 3000 ms and reposts itself until isUserExperience becomes true
+   * or the fragment is destroyed. An exception is logged and ends the loop, because no repost
+   * happens.
    */
   private void setAnimationAllBtns(final View view) {
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
         try {
-          if (!isUserExperience) {
+          if (!isUserExperience && !isDestroyed) {
             mainActivity.animationScaleView(rootView.findViewById(R.id.btnInterval1), false);
             mainActivity.animationScaleView(rootView.findViewById(R.id.btnInterval2), false);
             mainActivity.animationScaleView(rootView.findViewById(R.id.btnInterval3), false);

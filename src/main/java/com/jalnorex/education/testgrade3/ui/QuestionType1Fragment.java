@@ -260,6 +260,8 @@ public class QuestionType1Fragment extends DoTestFragment {
     public void onDestroy() {
         // Set before super.onDestroy so that a later onAdLoaded skips showing the banner.
         isDestroyed = true;
+        if (adView != null)
+            adView.destroy();
         super.onDestroy();
     }
 }

@@ -130,6 +130,8 @@ public class QuestionType20Fragment extends DoTestFragment {
 
         // onAdLoaded reads this flag to decide whether to show the banner.
         isDestroyed = true;
+        if (adView != null)
+            adView.destroy();
     }
 
     @Override

@@ -20,7 +20,8 @@ import com.jalnorex.education.testgrade3.model.Result;
 
 /**
  * Shows the result for one exam run. The host activity must be a DoTestActivity, and setParam must
- * be called before the activity is created.
+ * be called before the activity is created; a fragment that the system re-creates takes the result
+ * back from its saved state.
  */
 public class ResultExamFragment extends BaseFragment {
     /**
@@ -77,6 +78,9 @@ public class ResultExamFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
+        if (savedInstanceState != null) {
+            result = (Result) savedInstanceState.getSerializable("result");
+        }
         // The views are filled here rather than in onCreateView because result is set from outside
         // after construction.
         setContentView(result);
@@ -86,6 +90,12 @@ public class ResultExamFragment extends BaseFragment {
         initTimer();
         adsInterstitial();
         mCountDownTimer.start();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("result", result);
     }
 
     @Override

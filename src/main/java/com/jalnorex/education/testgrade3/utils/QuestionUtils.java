@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.support.v4.view.MarginLayoutParamsCompat;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -216,7 +217,7 @@ public final class QuestionUtils {
 						0, LinearLayout.LayoutParams.WRAP_CONTENT, width);
 				// End margin on every button but the last, so there is no trailing gap.
 				if (i < texts.length - 1) {
-					params.setMarginEnd((int) context.getResources()
+					MarginLayoutParamsCompat.setMarginEnd(params, (int) context.getResources()
 							.getDimension(R.dimen.padding_medium));
 				}
 				button.setLayoutParams(params);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.text.Html;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -18,13 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,6 +80,17 @@ public class DoTestActivityTest {
         List<String> shown = show(test, "{'type':'type_09','image':[''],'text':['1_ក','2_ខ']}");
         assertTrue(shown.containsAll(Arrays.asList("ក", "ខ")));
         assertFalse(shown.contains("3"));
+        // A type 9 picture is read from the question folder on the memory card.
+        File folder = new File(Question2.getPathFolderUriQuestionImage(test));
+        Files.copy(Paths.get("src/main/res/drawable/u11.png"), new File(folder, "picture.png").toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
+        show(test, "{'type':'type_09','image':['picture'],'text':['1_ក','2_ខ']}");
+        ImageView picture = test.findViewById(R.id.image_question9);
+        for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            AppHost.idle(0);
+        }
+        assertNotNull(picture.getDrawable());
         shown = show(test, "{'type':'type_19','text':['ក','ខ'],'possible_answer':[['ា','ិ','ី']]}");
         assertTrue(shown.containsAll(Arrays.asList("ក", "ខ", "ា", "ិ", "ី")));
     }
@@ -115,6 +132,18 @@ public class DoTestActivityTest {
         Pupil.take(test, true, false);
         assertEquals("Vowels and footers-១", AppHost.text(test, R.id.tvTitle));
         assertEquals("៣/៤", AppHost.text(test, R.id.tvNbQuestion));
+    }
+
+    @Test
+    public void aRecreatedTestGoesOnFromItsGroupWithTheCountsItHadThere() throws Exception {
+        DoTestActivity test = Pupil.open(home, 0);
+        Pupil.take(test, true, false, true);
+        test = (DoTestActivity) AppHost.controller(test).recreate().get();
+        AppHost.idle(100);
+        assertEquals("Vowels and footers-១", AppHost.text(test, R.id.tvTitle));
+        assertEquals("៣/៤", AppHost.text(test, R.id.tvNbQuestion));
+        Pupil.take(test, true, true);
+        assertTrue(AppHost.texts(test).contains("Passed: 75%"));
     }
 
     @Test

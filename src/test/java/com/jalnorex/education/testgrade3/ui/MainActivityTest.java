@@ -15,9 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -41,6 +44,13 @@ public class MainActivityTest {
     public void closeFinishesTheApp() {
         tap(R.id.img_back);
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void theMenuStopsPulsingOnceTheHomeScreenIsDestroyed() {
+        AppHost.controller(home).pause().stop().destroy();
+        AppHost.idle(3000);
+        assertEquals(Duration.ZERO, shadowMainLooper().getNextScheduledTaskTime());
     }
 
     @Test

@@ -58,6 +58,17 @@ public class ResultTest {
     }
 
     @Test
+    public void theResultStaysWhenItsScreenIsRecreated() throws Exception {
+        DoTestActivity test = Pupil.open(home, 3);
+        Pupil.take(test, true, true, true, false);
+        test = (DoTestActivity) AppHost.controller(test).recreate().get();
+        AppHost.idle(100);
+        List<String> texts = AppHost.texts(test);
+        assertTrue(texts.contains("Passed: 75%"));
+        assertFalse(texts.contains("Right or wrong-១"));
+    }
+
+    @Test
     public void aFailedTestSaysSorryWithoutTheWinSoundAndBackLeavesIt() throws Exception {
         DoTestActivity test = Pupil.open(home, 2);
         Pupil.take(test, false, false, false, false);
@@ -78,6 +89,7 @@ public class ResultTest {
             dao.saveScore(db, result(1, 19, "Test 1", 50, "2026-12-01 10:00:00"));
             dao.saveScore(db, result(2, 20, "Test 2", 25, "2026-12-01 11:00:00"));
             dao.saveScore(db, result(3, 19, "Test 1", 100, "2026-12-01 09:00:00"));
+            dao.saveScore(db, result(4, 20, "Test 2", 50, "2026-12-01 08:00:00"));
         });
         home.findViewById(R.id.img_history).performClick();
         AppHost.idle(300);
@@ -85,7 +97,7 @@ public class ResultTest {
         ListAdapter rows = list.getAdapter();
         assertEquals(2, rows.getCount());
         assertRow(rows.getView(0, null, list), "Test 1", "50%", null, "100%");
-        assertRow(rows.getView(1, null, list), "Test 2", "25%", "25%", "25%");
+        assertRow(rows.getView(1, null, list), "Test 2", "25%", "25%", "50%");
     }
 
     private static Result result(long id, int intervalId, String name, int score, String created) {

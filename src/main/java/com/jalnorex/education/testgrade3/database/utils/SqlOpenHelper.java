@@ -102,10 +102,16 @@ public class SqlOpenHelper extends SQLiteOpenHelper {
 						if(currentDB.exists()){
 
 							FileChannel src = new FileInputStream(currentDB).getChannel();
-							FileChannel dst = new FileOutputStream(backupDB).getChannel();
-							dst.transferFrom(src, 0, src.size());
-							src.close();
-							dst.close();	
+							try {
+								FileChannel dst = new FileOutputStream(backupDB).getChannel();
+								try {
+									dst.transferFrom(src, 0, src.size());
+								} finally {
+									dst.close();
+								}
+							} finally {
+								src.close();
+							}
 						}
 						
 					}
@@ -155,21 +161,22 @@ public class SqlOpenHelper extends SQLiteOpenHelper {
 		db.close();
 		
 		OutputStream myOutput = new FileOutputStream(dbPath);
-		
-		//transfer bytes from the inputfile to the outputfile
-		byte[] buffer = new byte[1024];
-		int length;
-		// read returns -1 at end of stream, which also ends this loop.
-		while ((length = myInput.read(buffer))>0){
-			myOutput.write(buffer, 0, length);
+		try {
+			//transfer bytes from the inputfile to the outputfile
+			byte[] buffer = new byte[1024];
+			int length;
+			// read returns -1 at end of stream, which also ends this loop.
+			while ((length = myInput.read(buffer))>0){
+				myOutput.write(buffer, 0, length);
+			}
+			myOutput.flush();
+		} finally {
+			//Close the streams, also when the copy fails
+			myOutput.close();
+			myInput.close();
 		}
-		
-		//Close the streams
-		myOutput.flush();
-		myOutput.close();
 		// The version is stored only after the streams close, so a copy that throws is retried on
 		// the next construction.
-		myInput.close();
 		
 		// set database version
 		SharedPrefUtils.setInt(context, "database_version", 56);
