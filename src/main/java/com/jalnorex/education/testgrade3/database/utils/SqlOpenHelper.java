@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Environment;
 
+import com.jalnorex.education.testgrade3.constants.DBConstants;
 import com.jalnorex.education.testgrade3.utils.DebugUtil;
 import com.jalnorex.education.testgrade3.utils.SharedPrefUtils;
 
@@ -34,9 +35,8 @@ public class SqlOpenHelper extends SQLiteOpenHelper {
 	 * @param context
 	 */
 	public SqlOpenHelper(Context context, String dbName) {
-		// Version 56 must match the value copyDataBase stores and createDataBase checks, or the
-		// asset copy runs on every construction.
-		super(context, dbName, null, 56);
+		// The same DATABASE_VERSION is stored by copyDataBase and checked by createDataBase.
+		super(context, dbName, null, DBConstants.DATABASE_VERSION);
 		this.context = context;
 		this.dbName = dbName;
 		dbPath = context.getDatabasePath(dbName).getPath();
@@ -51,7 +51,7 @@ public class SqlOpenHelper extends SQLiteOpenHelper {
 	}
 
     public SqlOpenHelper(Context context, String dbName,boolean isCopyFromSDCard) {
-        super(context, dbName, null, 56);
+        super(context, dbName, null, DBConstants.DATABASE_VERSION);
         // When the flag is false, context, dbName and dbPath stay null and nothing is copied.
         if(isCopyFromSDCard) {
             this.context = context;
@@ -124,8 +124,7 @@ public class SqlOpenHelper extends SQLiteOpenHelper {
 	private boolean isDifferenceVersionDatabase(int version) {
 		// Any stored value other than version, including what getInt returns when nothing was
 		// stored, counts as different.
-		int DATABASE_VERSION = SharedPrefUtils.getInt(context, "database_version");
-		return DATABASE_VERSION != version;
+		return SharedPrefUtils.getInt(context, "database_version") != version;
     }
 	
 	/**
@@ -179,7 +178,7 @@ public class SqlOpenHelper extends SQLiteOpenHelper {
 		// the next construction.
 		
 		// set database version
-		SharedPrefUtils.setInt(context, "database_version", 56);
+		SharedPrefUtils.setInt(context, "database_version", DBConstants.DATABASE_VERSION);
 	}
 	
 	/**
@@ -209,8 +208,8 @@ public class SqlOpenHelper extends SQLiteOpenHelper {
 	 * Copies the assets database when the stored database version differs.
 	 * */
 	private void createDataBase() throws IOException{
-		// Copies only when the stored version differs from 56.
-		if(isDifferenceVersionDatabase(56)){
+		// Copies only when the stored version differs from DATABASE_VERSION.
+		if(isDifferenceVersionDatabase(DBConstants.DATABASE_VERSION)){
             this.getReadableDatabase();
             copyDataBase(context, dbPath, dbName);
 		}
