@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.jalnorex.education.testgrade3.BaseAppCompatActivity;
 import com.jalnorex.education.testgrade3.R;
+import com.jalnorex.education.testgrade3.constants.CommonConstants;
 import com.jalnorex.education.testgrade3.constants.NumberConstants;
 import com.jalnorex.education.testgrade3.database.QuestionGroup2DAO;
 import com.jalnorex.education.testgrade3.database.QuestionScriptDAO;
@@ -172,7 +173,7 @@ public class DoTestActivity extends BaseAppCompatActivity {
         if (mCurrentQuestion != null && mCurrentQuestion.getText() != null) {
             // Uniform index in [0, length): a text array of 4 gives 0 to 3. An empty array makes
             // nextInt throw.
-            return rand.nextInt(mCurrentQuestion.getText().length - 0) + 0;
+            return rand.nextInt(mCurrentQuestion.getText().length);
         } else {
             return 0;
         }
@@ -841,7 +842,7 @@ public class DoTestActivity extends BaseAppCompatActivity {
     @SuppressWarnings("unused")
     private void initTimer() {
         // Fires 12 s after start; the 1 s ticks do nothing.
-        mCountDownTimer = new CountDownTimer(12000, 1000) {
+        mCountDownTimer = new CountDownTimer(12000, CommonConstants.TIME_COUNTDOWN_INTERVAL) {
             @Override
             public void onTick(long num) {
             }

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.jalnorex.education.testgrade3.BaseFragment;
 import com.jalnorex.education.testgrade3.R;
+import com.jalnorex.education.testgrade3.constants.CommonConstants;
 import com.jalnorex.education.testgrade3.model.Result;
 
 /**
@@ -163,8 +164,8 @@ public class ResultExamFragment extends BaseFragment {
         public void onClick(View v) {
             mActivity.animationScaleView(img_back, false);
 
-            // Waiting 300 ms lets the scale animation finish before going back. Any exception from
-            // onBackPressed is swallowed.
+            // Waiting timeAnimation lets the scale animation finish before going back. Any
+            // exception from onBackPressed is swallowed.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -174,7 +175,7 @@ public class ResultExamFragment extends BaseFragment {
 
                     }
                 }
-            }, 300);
+            }, mActivity.timeAnimation);
         }
     };
 
@@ -261,7 +262,7 @@ public class ResultExamFragment extends BaseFragment {
 
     private void initTimer() {
         // This is a single 4000 ms countdown. Ticks are ignored and only onFinish acts.
-        mCountDownTimer = new CountDownTimer(4000, 1000) {
+        mCountDownTimer = new CountDownTimer(4000, CommonConstants.TIME_COUNTDOWN_INTERVAL) {
 
             public void onTick(long millisUntilFinished) {
             }
