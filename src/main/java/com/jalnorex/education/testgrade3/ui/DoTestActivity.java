@@ -347,10 +347,10 @@ public class DoTestActivity extends BaseAppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.layout_dialog_confirm);
 
-        TextView tvMsg = (TextView) dialog.findViewById(R.id.tvMsg);
+        TextView tvMsg = dialog.findViewById(R.id.tvMsg);
         tvMsg.setText(msg);
 
-        ImageView img_ok = (ImageView) dialog.findViewById(R.id.img_ok);
+        ImageView img_ok = dialog.findViewById(R.id.img_ok);
         img_ok.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -722,15 +722,15 @@ public class DoTestActivity extends BaseAppCompatActivity {
     }
 
     private void initialView() {
-        tvTitle = (MyTextView) findViewById(R.id.tvTitle);
-        imgSoundScript = (ImageView) findViewById(R.id.imgSoundScript);
-        imgSoundQuestion = (ImageView) findViewById(R.id.imgSoundQuestion);
+        tvTitle = findViewById(R.id.tvTitle);
+        imgSoundScript = findViewById(R.id.imgSoundScript);
+        imgSoundQuestion = findViewById(R.id.imgSoundQuestion);
         imgSoundScript.setOnClickListener(onClick_ImgScript);
         imgSoundQuestion
                 .setOnClickListener(onClick_ImgQuestonSound);
-        tvNbQuestion = (MyTextView) findViewById(R.id.tvNbQuestion);
-        tvCorrect = (MyTextView) findViewById(R.id.tvCorrect);
-        tvWrong = (MyTextView) findViewById(R.id.tvWrong);
+        tvNbQuestion = findViewById(R.id.tvNbQuestion);
+        tvCorrect = findViewById(R.id.tvCorrect);
+        tvWrong = findViewById(R.id.tvWrong);
     }
 
     private void setAnimation(final ImageView imageView) {

@@ -62,7 +62,7 @@ public abstract class DoTestFragment extends Fragment {
    * other type it is the visible label. checkedId must name a button inside mRadioGroup.
    */
   public String getSelectedAnswer(Question2 question2,RadioGroup mRadioGroup,int checkedId) {
-    CompoundButton radioButton = (CompoundButton) mRadioGroup.findViewById(checkedId);
+    CompoundButton radioButton = mRadioGroup.findViewById(checkedId);
     Question2.CharacterType type = question2.getCharacterType();
     if (type == Question2.CharacterType.VOWEL || type == Question2.CharacterType.FOOTER) {
       return (String) radioButton.getTag();

@@ -214,26 +214,26 @@ public class MainActivity extends BaseAppCompatActivity {
 
   private void initialView() {
     // Button back
-    img_back = (ImageView) findViewById(R.id.img_back);
+    img_back = findViewById(R.id.img_back);
     img_back.setOnClickListener(onClick_ImgBack);
 
     // Title age range
-    tvAgeRange = (TextView) findViewById(R.id.tvTitle);
+    tvAgeRange = findViewById(R.id.tvTitle);
 
     // Rating
-    img_rating = (ImageView) findViewById(R.id.img_rating);
+    img_rating = findViewById(R.id.img_rating);
     img_rating.setOnClickListener(onClick_ImgRating);
 
     // Share
-    img_share = (ImageView) findViewById(R.id.img_share);
+    img_share = findViewById(R.id.img_share);
     img_share.setOnClickListener(onClick_ImgShare);
 
     // Download
-    img_download = (ImageView) findViewById(R.id.img_download);
+    img_download = findViewById(R.id.img_download);
     img_download.setOnClickListener(onClick_ImgDownload);
 
     // View score
-    img_view_score = (ImageView) findViewById(R.id.img_history);
+    img_view_score = findViewById(R.id.img_history);
     img_view_score.setOnClickListener(onClick_ViewScore);
   }
 
@@ -306,7 +306,7 @@ public class MainActivity extends BaseAppCompatActivity {
     if (adView.getAdSize() != null || adView.getAdUnitId() != null) {
       adView.loadAd(adRequest);
     }
-    LinearLayout llAdd = (LinearLayout) this.findViewById(R.id.adView);
+    LinearLayout llAdd = this.findViewById(R.id.adView);
     llAdd.addView(adView);
   }
 }

@@ -126,9 +126,9 @@ public class QuestionType10Fragment extends DoTestFragment {
    * entries for the comparison with index 2.
    */
   private String getAnswer(int checkId) {
-    CompoundButton radioButton = (CompoundButton) getView().findViewById(checkId);
+    CompoundButton radioButton = getView().findViewById(checkId);
     String answer = radioButton.getText().toString();
     boolean bl = (answer.equals(mQuestion2.getAnswer()[2])) ? true : false;
-    return (String) radioButton.getText().toString();
+    return radioButton.getText().toString();
   }
 }

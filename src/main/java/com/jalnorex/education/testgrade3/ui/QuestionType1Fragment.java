@@ -142,7 +142,7 @@ public class QuestionType1Fragment extends DoTestFragment {
      * The answer is stored as a one-element array.
      */
     private void onChecked(RadioGroup radioGroup, int i) {
-        CompoundButton radio = (CompoundButton) radioGroup.findViewById(i);
+        CompoundButton radio = radioGroup.findViewById(i);
         String character;
         if (mQuestion2.getCharacterType() == Question2.CharacterType.VOWEL) {
             character = ((String) radio.getTag());
@@ -250,7 +250,7 @@ public class QuestionType1Fragment extends DoTestFragment {
             adView.loadAd(adRequest);
         }
 
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.adView);
+        LinearLayout layout = view.findViewById(R.id.adView);
         layout.addView(adView);
 
 

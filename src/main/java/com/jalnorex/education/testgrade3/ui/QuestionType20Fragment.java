@@ -155,7 +155,7 @@ public class QuestionType20Fragment extends DoTestFragment {
             adView.loadAd(adRequest);
         }
 
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.adView);
+        LinearLayout layout = view.findViewById(R.id.adView);
         layout.addView(adView);
     }
 }

@@ -101,7 +101,7 @@ public class QuestionType8Fragment extends DoTestFragment {
      * A tag of another type throws ClassCastException here.
      */
     protected String checkedChange(RadioGroup group, int checkedId){
-        CompoundButton radio =(CompoundButton) group.findViewById(checkedId);
+        CompoundButton radio = group.findViewById(checkedId);
         String tag = (String) radio.getTag();
         return tag;
     }

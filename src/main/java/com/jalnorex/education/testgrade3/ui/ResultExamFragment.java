@@ -116,14 +116,14 @@ public class ResultExamFragment extends BaseFragment {
     }
 
     private void initialView(View view) {
-        tv_congratulation = (TextView) view.findViewById(R.id.tv_congratulation);
-        tv_well_done = (TextView) view.findViewById(R.id.tv_well_done);
-        tv_passed = (TextView) view.findViewById(R.id.tv_passed);
+        tv_congratulation = view.findViewById(R.id.tv_congratulation);
+        tv_well_done = view.findViewById(R.id.tv_well_done);
+        tv_passed = view.findViewById(R.id.tv_passed);
 
-        img_history = (ImageView) view.findViewById(R.id.img_history);
+        img_history = view.findViewById(R.id.img_history);
         img_history.setOnClickListener(onClick_History);
 
-        img_back = (ImageView) view.findViewById(R.id.img_back);
+        img_back = view.findViewById(R.id.img_back);
         img_back.setOnClickListener(onClick_Back);
     }
 

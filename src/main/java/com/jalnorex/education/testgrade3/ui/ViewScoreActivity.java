@@ -37,7 +37,7 @@ public class ViewScoreActivity extends BaseAppCompatActivity {
     }
 
     private void initialView() {
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(onClick_ImgBack);
     }
 

@@ -103,11 +103,11 @@ public class ViewScoreFragment extends BaseFragment {
             TextView tvInterval, tvMinScore, tvLastScore, tvMaxScore;
 
             public ViewHolder(View v) {
-                img_interval = (ImageView) v.findViewById(R.id.img_interval);
-                tvInterval = (TextView) v.findViewById(R.id.tvInterval);
-                tvMinScore = (TextView) v.findViewById(R.id.tvMinScore);
-                tvLastScore = (TextView) v.findViewById(R.id.tvLastScore);
-                tvMaxScore = (TextView) v.findViewById(R.id.tvMaxScore);
+                img_interval = v.findViewById(R.id.img_interval);
+                tvInterval = v.findViewById(R.id.tvInterval);
+                tvMinScore = v.findViewById(R.id.tvMinScore);
+                tvLastScore = v.findViewById(R.id.tvLastScore);
+                tvMaxScore = v.findViewById(R.id.tvMaxScore);
             }
         }
 
