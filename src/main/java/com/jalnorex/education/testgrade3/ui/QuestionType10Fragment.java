@@ -122,13 +122,10 @@ public class QuestionType10Fragment extends DoTestFragment {
   }
 
   /**
-   * Returns the label of the checked button. mQuestion2.getAnswer() must hold at least three
-   * entries for the comparison with index 2.
+   * Returns the label of the checked button.
    */
   private String getAnswer(int checkId) {
     CompoundButton radioButton = getView().findViewById(checkId);
-    String answer = radioButton.getText().toString();
-    boolean bl = (answer.equals(mQuestion2.getAnswer()[2])) ? true : false;
     return radioButton.getText().toString();
   }
 }

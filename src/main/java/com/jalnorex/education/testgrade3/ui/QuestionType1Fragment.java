@@ -145,10 +145,9 @@ public class QuestionType1Fragment extends DoTestFragment {
         CompoundButton radio = radioGroup.findViewById(i);
         String character;
         if (mQuestion2.getCharacterType() == Question2.CharacterType.VOWEL) {
-            character = ((String) radio.getTag());
+            character = (String) radio.getTag();
         } else {
-            String name = radio.getText().toString();
-            character = name;
+            character = radio.getText().toString();
         }
         selectedAnswer = character;
 

@@ -54,8 +54,7 @@ public class QuestionType21Fragment extends DoTestFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.question_21, container, false);
-        return view;
+        return inflater.inflate(R.layout.question_21, container, false);
     }
 
     @Override

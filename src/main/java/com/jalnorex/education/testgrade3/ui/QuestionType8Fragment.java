@@ -102,7 +102,6 @@ public class QuestionType8Fragment extends DoTestFragment {
      */
     protected String checkedChange(RadioGroup group, int checkedId){
         CompoundButton radio = group.findViewById(checkedId);
-        String tag = (String) radio.getTag();
-        return tag;
+        return (String) radio.getTag();
     }
 }

@@ -47,8 +47,7 @@ public class ViewScoreFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_view_score, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_view_score, container, false);
     }
 
     @Override
