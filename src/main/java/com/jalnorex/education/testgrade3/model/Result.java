@@ -85,7 +85,7 @@ public class Result extends AbstractModel {
 	 * first drawable and 19 the ninth. Any other positive id indexes outside the array and throws.
 	 * Zero or negative ids give the first drawable.
 	 */
-	private int setImageInterval(int interval_id) {
+	private int getImageInterval(int interval_id) {
 		int drawId;
 
 		int intervalDrawIds[] = { R.drawable.ic_interval_1,

@@ -148,7 +148,7 @@ public class DoTestActivity extends BaseAppCompatActivity {
         getQuestionGroups();
         // Past the last group the result is on screen, and the system restores its fragment.
         if (currentGroupIndex < questionGroups.length) {
-            startFirstQuestionGroup();
+            startQuestionGroup();
         } else {
             setHeaderResultView();
         }
@@ -372,7 +372,7 @@ public class DoTestActivity extends BaseAppCompatActivity {
         dialog.show();
     }
 
-    private void startFirstQuestionGroup() {
+    private void startQuestionGroup() {
         nbCorrectAtGroupStart = nbCorrect;
         nbWrongAtGroupStart = nbWrong;
 
@@ -749,7 +749,7 @@ public class DoTestActivity extends BaseAppCompatActivity {
     }
 
     private void getQuestionGroups() {
-        // startFirstQuestionGroup reads questionGroups right after this call, so the query must
+        // startQuestionGroup reads questionGroups right after this call, so the query must
         // have run by the time executeQuery returns. totalQuestion is counted here once, before
         // any question is removed.
         DatabaseManager.getInstance().executeQuery(new QueryExecutor() {

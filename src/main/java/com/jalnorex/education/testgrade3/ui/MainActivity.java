@@ -35,7 +35,7 @@ public class MainActivity extends BaseAppCompatActivity {
   private ImageView img_share;
   private ImageView img_download;
   private ImageView img_view_score;
-  private TextView tvAgeRange;
+  private TextView tvTitle;
   private boolean is_destroyed = false;
   private boolean is_pause = false;
   /**
@@ -217,8 +217,8 @@ public class MainActivity extends BaseAppCompatActivity {
     img_back = findViewById(R.id.img_back);
     img_back.setOnClickListener(onClick_ImgBack);
 
-    // Title age range
-    tvAgeRange = findViewById(R.id.tvTitle);
+    // Title
+    tvTitle = findViewById(R.id.tvTitle);
 
     // Rating
     img_rating = findViewById(R.id.img_rating);
@@ -246,7 +246,7 @@ public class MainActivity extends BaseAppCompatActivity {
 
     // Change back button
     img_back.setImageResource(R.drawable.ic_close);
-    tvAgeRange.setVisibility(View.GONE);
+    tvTitle.setVisibility(View.GONE);
 
     FragmentManager fragmentManager = getSupportFragmentManager();
     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();

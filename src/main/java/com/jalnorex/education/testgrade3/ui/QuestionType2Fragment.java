@@ -23,11 +23,11 @@ public class QuestionType2Fragment extends DoTestFragment {
     @BindView(R.id.image_question2)
     ImageView mImageView;
     @BindView(R.id.radio_1)
-    RadioButton mTextView1;
+    RadioButton mRadio1;
     @BindView(R.id.radio_2)
-    RadioButton mTextView2;
+    RadioButton mRadio2;
     @BindView(R.id.radio_3)
-    RadioButton mTextView3;
+    RadioButton mRadio3;
     @BindView(R.id.radio_group_question2)
     RadioGroup mGroup;
     Question2 mQuestion2;
@@ -63,7 +63,7 @@ public class QuestionType2Fragment extends DoTestFragment {
         super.onViewCreated(view, savedInstanceState);
         // The image and options are filled before the listener is attached, so setup does not
         // advance the test.
-        QuestionUtils.initialViewQuestion2(mActivity, mQuestion2, mImageView, mTextView1, mTextView2, mTextView3);
+        QuestionUtils.initialViewQuestion2(mActivity, mQuestion2, mImageView, mRadio1, mRadio2, mRadio3);
 
         mGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override

@@ -24,9 +24,9 @@ public class QuestionType2Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mImageView = Utils.findRequiredViewAsType(source, R.id.image_question2, "field 'mImageView'", ImageView.class);
-    target.mTextView1 = Utils.findRequiredViewAsType(source, R.id.radio_1, "field 'mTextView1'", RadioButton.class);
-    target.mTextView2 = Utils.findRequiredViewAsType(source, R.id.radio_2, "field 'mTextView2'", RadioButton.class);
-    target.mTextView3 = Utils.findRequiredViewAsType(source, R.id.radio_3, "field 'mTextView3'", RadioButton.class);
+    target.mRadio1 = Utils.findRequiredViewAsType(source, R.id.radio_1, "field 'mRadio1'", RadioButton.class);
+    target.mRadio2 = Utils.findRequiredViewAsType(source, R.id.radio_2, "field 'mRadio2'", RadioButton.class);
+    target.mRadio3 = Utils.findRequiredViewAsType(source, R.id.radio_3, "field 'mRadio3'", RadioButton.class);
     target.mGroup = Utils.findRequiredViewAsType(source, R.id.radio_group_question2, "field 'mGroup'", RadioGroup.class);
   }
 
@@ -40,9 +40,9 @@ public class QuestionType2Fragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mImageView = null;
-    target.mTextView1 = null;
-    target.mTextView2 = null;
-    target.mTextView3 = null;
+    target.mRadio1 = null;
+    target.mRadio2 = null;
+    target.mRadio3 = null;
     target.mGroup = null;
   }
 }
